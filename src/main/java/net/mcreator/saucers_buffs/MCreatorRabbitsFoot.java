@@ -1,0 +1,73 @@
+package net.mcreator.saucers_buffs;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRabbitsFoot extends saucers_buffs.ModElement {
+	/**
+	 * Forge injects the item registered as "rabbitsfoot"; if that name and this id drift apart,
+	 * the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("saucers_buffs:rabbitsfoot")
+	public static final Item block = null;
+
+	public MCreatorRabbitsFoot(saucers_buffs instance) {
+		super(instance);
+		// Queued as a supplier, so the item is only built when the list is consumed.
+		instance.items.add(() -> new MCreatorRabbitsFoot.ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Depends on the injected field above; the model path must use the same name as the
+		// registry.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:rabbitsfoot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("rabbitsfoot");
+			setRegistryName("rabbitsfoot");
+			this.func_77637_a(MCreatorSaucersUtilities.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Keeps inherited tooltip lines ahead of the added text.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Craft with gold... Grants Jump boost!");
+		}
+	}
+}
