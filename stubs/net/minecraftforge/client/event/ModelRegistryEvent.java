@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, not Forge's code: only what saucers_buffs and its example host use.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

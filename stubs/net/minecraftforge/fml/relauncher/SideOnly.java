@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not Forge's code: only what saucers_buffs and its example host use.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
