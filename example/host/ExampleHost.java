@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -120,7 +121,7 @@ public class ExampleHost {
 		System.out.println("Tab " + MCreatorSaucersUtilities.tab.label + ", icon " + MCreatorSaucersUtilities.tab.func_78016_d());
 		World world = new World(false);
 		EntityPlayer player = player(world);
-		for (String id : args.length > 0 ? java.util.Arrays.asList(args) : ids) {
+		for (String id : args.length > 0 ? Arrays.asList(args) : ids) {
 			host.hold(player, id);
 			System.out.println("After a tick holding " + id + ": effects " + player.activeEffects.values() + "; off hand " + player.func_184592_cb() + "; entities " + world.loadedEntities);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game's code: only what saucers_buffs and its example host use.
+// Stand-in for Minecraft 1.12.2, not the game's code.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not Forge's code: only what saucers_buffs and its example host use.
+// Stand-in for Forge 1.12.2, not Forge's code.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
