@@ -19,11 +19,13 @@ public class InventoryPlayer {
 	 * here carry no metadata or NBT, so only meta -1 or 0 and a null compound match them.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
+		if (meta > 0 || nbt != null)
+			return 0;
 		int removed = 0;
 		for (List<ItemStack> slots : Arrays.asList(mainInventory, offHandInventory)) {
 			for (int slot = 0; slot < slots.size(); slot++) {
 				ItemStack stack = slots.get(slot);
-				if (stack.func_77973_b() != item || meta > 0 || nbt != null || removed >= count)
+				if (stack.func_77973_b() != item || removed >= count)
 					continue;
 				int taken = Math.min(stack.getCount(), count - removed);
 				stack.func_190920_e(stack.getCount() - taken);
