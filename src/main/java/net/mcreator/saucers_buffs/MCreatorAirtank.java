@@ -20,7 +20,7 @@ public class MCreatorAirtank extends saucers_buffs.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("saucers_buffs:airtank")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAirtank(saucers_buffs instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorAirtank extends saucers_buffs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:airtank", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saucers_buffs:airtank", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

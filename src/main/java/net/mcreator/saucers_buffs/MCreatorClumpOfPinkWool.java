@@ -20,7 +20,7 @@ public class MCreatorClumpOfPinkWool extends saucers_buffs.ModElement {
 	 * and the model location, or the lookup misses.
 	 */
 	@GameRegistry.ObjectHolder("saucers_buffs:clumpofpinkwool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorClumpOfPinkWool(saucers_buffs instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorClumpOfPinkWool extends saucers_buffs.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 and the "inventory" variant, and relies on the injected field above
 		// being set by now.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:clumpofpinkwool", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saucers_buffs:clumpofpinkwool", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class MCreatorDragonHorn extends saucers_buffs.ModElement {
 	 * setRegistryName("dragonhorn").
 	 */
 	@GameRegistry.ObjectHolder("saucers_buffs:dragonhorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDragonHorn(saucers_buffs instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorDragonHorn extends saucers_buffs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:dragonhorn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saucers_buffs:dragonhorn", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

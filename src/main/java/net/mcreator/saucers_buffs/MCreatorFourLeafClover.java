@@ -20,7 +20,7 @@ public class MCreatorFourLeafClover extends saucers_buffs.ModElement {
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("saucers_buffs:fourleafclover")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFourLeafClover(saucers_buffs instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorFourLeafClover extends saucers_buffs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:fourleafclover", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saucers_buffs:fourleafclover", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

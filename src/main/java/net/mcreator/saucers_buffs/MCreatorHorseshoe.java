@@ -20,7 +20,7 @@ public class MCreatorHorseshoe extends saucers_buffs.ModElement {
 	 * the tab as well as this item.
 	 */
 	@GameRegistry.ObjectHolder("saucers_buffs:horseshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHorseshoe(saucers_buffs instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorHorseshoe extends saucers_buffs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:horseshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saucers_buffs:horseshoe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

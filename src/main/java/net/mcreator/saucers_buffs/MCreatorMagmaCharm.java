@@ -20,7 +20,7 @@ public class MCreatorMagmaCharm extends saucers_buffs.ModElement {
 	 * or the field keeps its null.
 	 */
 	@GameRegistry.ObjectHolder("saucers_buffs:magmacharm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagmaCharm(saucers_buffs instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorMagmaCharm extends saucers_buffs.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 and the "inventory" variant; this reads the injected field, so it depends on
 		// injection having run.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:magmacharm", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saucers_buffs:magmacharm", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

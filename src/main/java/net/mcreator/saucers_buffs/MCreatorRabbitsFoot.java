@@ -20,7 +20,7 @@ public class MCreatorRabbitsFoot extends saucers_buffs.ModElement {
 	 * the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("saucers_buffs:rabbitsfoot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRabbitsFoot(saucers_buffs instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorRabbitsFoot extends saucers_buffs.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the injected field above; the model path must use the same name as the
 		// registry.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:rabbitsfoot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saucers_buffs:rabbitsfoot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

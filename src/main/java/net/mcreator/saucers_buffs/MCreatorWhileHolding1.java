@@ -92,7 +92,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorFourLeafClover.block, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorFourLeafClover.item, (int) (1))).func_77973_b())) {
 			// The duration is 60 ticks, which is 3 seconds at 20 ticks per second. Because it is
 			// re-applied each tick, the effect never runs out while the item is held. The
 			// amplifier 2 is zero-based, so it gives level III.
@@ -106,7 +106,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorRabbitsFoot.block, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorRabbitsFoot.item, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (60), (int) (0)));
 			}
@@ -117,7 +117,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorHorseshoe.block, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorHorseshoe.item, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), (int) (0)));
 			}
@@ -128,7 +128,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorMagmaCharm.block, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorMagmaCharm.item, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (60), (int) (0)));
 			}
@@ -139,7 +139,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorClumpOfPinkWool.block, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorClumpOfPinkWool.item, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (60), (int) (1)));
 			}
@@ -150,7 +150,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorAirtank.block, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorAirtank.item, (int) (1))).func_77973_b())) {
 			// The Airtank branch is the only one that also changes the inventory and spawns an
 			// item. It therefore repeats on every tick in which the condition still holds.
 			if (entity instanceof EntityLivingBase) {
@@ -160,7 +160,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (600), (int) (0)));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorAirtank.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorAirtank.item, (int) (1))).func_77973_b(), -1, 1, null);
 			}
 			if (!world.field_72995_K) {
 				// The item is spawned at the truncated block coordinates, not at the entity's
@@ -176,7 +176,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorDragonHorn.block, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorDragonHorn.item, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (60), (int) (1)));
 			}
@@ -187,7 +187,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorWitherCharm.block, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorWitherCharm.item, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70674_bp();
 			}

@@ -21,7 +21,7 @@ public class MCreatorWitherCharm extends saucers_buffs.ModElement {
 	 * registration has run, and the name here must match "withercharm".
 	 */
 	@GameRegistry.ObjectHolder("saucers_buffs:withercharm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWitherCharm(saucers_buffs instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorWitherCharm extends saucers_buffs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The inventory model uses the same id as the registry name, for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saucers_buffs:withercharm", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saucers_buffs:withercharm", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -72,7 +72,7 @@ public class MCreatorWhileHolding1Test {
 
 	@Test
 	public void aStartTickOrAnEmptyOffHandGivesNothing() {
-		player.field_71071_by.offHandInventory.set(0, new ItemStack(MCreatorHorseshoe.block, 1));
+		player.field_71071_by.offHandInventory.set(0, new ItemStack(MCreatorHorseshoe.item, 1));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		player.field_71071_by.offHandInventory.set(0, ItemStack.field_190927_a);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
@@ -81,7 +81,7 @@ public class MCreatorWhileHolding1Test {
 
 	@Test
 	public void aMissingDependencyIsReportedAndGivesNoEffect() {
-		player.field_71071_by.offHandInventory.set(0, new ItemStack(MCreatorHorseshoe.block, 1));
+		player.field_71071_by.offHandInventory.set(0, new ItemStack(MCreatorHorseshoe.item, 1));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		dependencies.put("x", 12);

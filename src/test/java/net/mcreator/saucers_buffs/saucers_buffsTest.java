@@ -30,8 +30,8 @@ public class saucers_buffsTest {
 	@Test
 	public void theEightItemsAreRegisteredAndHeldOneToAStackInTheTab() {
 		String[] ids = {"airtank", "clumpofpinkwool", "dragonhorn", "fourleafclover", "horseshoe", "magmacharm", "rabbitsfoot", "withercharm"};
-		Item[] holders = {MCreatorAirtank.block, MCreatorClumpOfPinkWool.block, MCreatorDragonHorn.block, MCreatorFourLeafClover.block,
-				MCreatorHorseshoe.block, MCreatorMagmaCharm.block, MCreatorRabbitsFoot.block, MCreatorWitherCharm.block};
+		Item[] holders = {MCreatorAirtank.item, MCreatorClumpOfPinkWool.item, MCreatorDragonHorn.item, MCreatorFourLeafClover.item,
+				MCreatorHorseshoe.item, MCreatorMagmaCharm.item, MCreatorRabbitsFoot.item, MCreatorWitherCharm.item};
 		assertEquals(ids.length, host.registry.size());
 		for (int i = 0; i < ids.length; i++) {
 			Item item = host.registry.get("saucers_buffs:" + ids[i]);
@@ -45,14 +45,14 @@ public class saucers_buffsTest {
 	@Test
 	public void anItemsTooltipGetsItsLine() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorDragonHorn.block.func_77624_a(new ItemStack(MCreatorDragonHorn.block, 1), null, tooltip, null);
+		MCreatorDragonHorn.item.func_77624_a(new ItemStack(MCreatorDragonHorn.item, 1), null, tooltip, null);
 		assertEquals(Arrays.asList("Kill the dragon... Grants strength!"), tooltip);
 	}
 
 	@Test
 	public void theTabShowsTheHorseshoeAndNoSearchBar() {
-		assertNotNull(MCreatorHorseshoe.block);
-		assertSame(MCreatorHorseshoe.block, MCreatorSaucersUtilities.tab.func_78016_d().func_77973_b());
+		assertNotNull(MCreatorHorseshoe.item);
+		assertSame(MCreatorHorseshoe.item, MCreatorSaucersUtilities.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorSaucersUtilities.tab.hasSearchBar());
 	}
 
