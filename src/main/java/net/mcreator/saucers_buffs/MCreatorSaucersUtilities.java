@@ -16,7 +16,7 @@ public class MCreatorSaucersUtilities extends saucers_buffs.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon stack is built when this runs, so it reads the injected horseshoe field
 			// then, not when the tab object is created.
-			return new ItemStack(MCreatorHorseshoe.item, (int) (1));
+			return new ItemStack(MCreatorHorseshoe.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -92,12 +92,12 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorFourLeafClover.item, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorFourLeafClover.item, 1)).func_77973_b())) {
 			// The duration is 60 ticks, which is 3 seconds at 20 ticks per second. Because it is
 			// re-applied each tick, the effect never runs out while the item is held. The
 			// amplifier 2 is zero-based, so it gives level III.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (60), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 2));
 			}
 		}
 		if ((new Object() {
@@ -106,9 +106,9 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorRabbitsFoot.item, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorRabbitsFoot.item, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (60), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 0));
 			}
 		}
 		if ((new Object() {
@@ -117,9 +117,9 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorHorseshoe.item, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorHorseshoe.item, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0));
 			}
 		}
 		if ((new Object() {
@@ -128,9 +128,9 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorMagmaCharm.item, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorMagmaCharm.item, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (60), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0));
 			}
 		}
 		if ((new Object() {
@@ -139,9 +139,9 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorClumpOfPinkWool.item, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorClumpOfPinkWool.item, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (60), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 1));
 			}
 		}
 		if ((new Object() {
@@ -150,23 +150,23 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorAirtank.item, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorAirtank.item, 1)).func_77973_b())) {
 			// The Airtank branch is the only one that also changes the inventory and spawns an
 			// item. It therefore repeats on every tick in which the condition still holds.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1200), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1200, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (600), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600, 0));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorAirtank.item, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorAirtank.item, 1)).func_77973_b(), -1, 1, null);
 			}
 			if (!world.field_72995_K) {
 				// The item is spawned at the truncated block coordinates, not at the entity's
 				// exact position.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150339_S, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150339_S, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -176,9 +176,9 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorDragonHorn.item, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorDragonHorn.item, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (60), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 			}
 		}
 		if ((new Object() {
@@ -187,7 +187,7 @@ public class MCreatorWhileHolding1 extends saucers_buffs.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorWitherCharm.item, (int) (1))).func_77973_b())) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorWitherCharm.item, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70674_bp();
 			}

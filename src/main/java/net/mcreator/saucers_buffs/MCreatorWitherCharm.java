@@ -1,7 +1,6 @@
 package net.mcreator.saucers_buffs;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class MCreatorWitherCharm extends saucers_buffs.ModElement {
 		super(instance);
 		// The item is built lazily through the supplier, so it is only constructed when the items
 		// list is consumed.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -45,11 +44,11 @@ public class MCreatorWitherCharm extends saucers_buffs.ModElement {
 			func_77637_a(MCreatorSaucersUtilities.tab);
 		}
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
